@@ -1,0 +1,5 @@
+package com.jalsalio.tkm;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
